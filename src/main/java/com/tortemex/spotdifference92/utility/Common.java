@@ -20,6 +20,7 @@ public class Common {
 		try{
 		  InputStream ims = ctx.getAssets().open(image);
 		  d = Drawable.createFromStream(ims, null);
+		  ims.close();
 		} catch (IOException e) {
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
@@ -32,6 +33,7 @@ public class Common {
 		try{
 		  InputStream ims = ctx.getAssets().open(image);
 		  d = BitmapFactory.decodeStream(ims);
+		  ims.close();
 		} catch (IOException e) {
 			// Only an asset that can't be opened falls back to the launcher icon; a file that
 			// opens but won't decode returns null.
